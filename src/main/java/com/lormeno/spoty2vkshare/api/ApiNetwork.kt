@@ -9,7 +9,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ApiNetwork {
     val retrofit: RestApi by lazy {
         Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(System.getProperty("backend.url", "https://backend.example/api/"))
             .addConverterFactory(GsonConverterFactory.create())
             .build()
             .create(RestApi::class.java)

@@ -8,7 +8,7 @@ import retrofit2.converter.gson.GsonConverterFactory
 object ServiceBuilder {
     private val client = OkHttpClient.Builder().build()
     private val retrofit = Retrofit.Builder()
-            .baseUrl("https://backend.example/api/")
+            .baseUrl(System.getProperty("backend.url", "https://backend.example/api/"))
         .addConverterFactory(GsonConverterFactory.create())
         .client(client)
         .build()
