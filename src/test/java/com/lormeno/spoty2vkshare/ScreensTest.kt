@@ -3,9 +3,9 @@ package com.lormeno.spoty2vkshare
 import android.view.View
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.viewpager2.widget.ViewPager2
 import com.lormeno.spoty2vkshare.adapters.HowtoAdapter
 import com.lormeno.spoty2vkshare.databinding.ActivityUserBinding
-import androidx.viewpager2.widget.ViewPager2
 import com.vk.api.sdk.VK
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
