@@ -8,7 +8,7 @@ import androidx.datastore.preferences.preferencesDataStore
 import com.rollbar.android.Rollbar
 import timber.log.Timber
 
-// The app's preferences DataStore, read by WelcomeActivity for ShareTextIntent and UserManager.
+// The app's preferences DataStore: WelcomeActivity hands it to ShareTextIntent; UserManager takes it too.
 val Context.dataStore: DataStore<Preferences> by preferencesDataStore(name = "settings")
 
 class App : Application() {
