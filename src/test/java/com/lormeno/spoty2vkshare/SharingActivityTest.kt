@@ -22,6 +22,8 @@ import org.robolectric.RuntimeEnvironment
 class SharingActivityTest {
 
     companion object {
+        private const val NAME_FAILS = "spotify:track:nameFails"
+        private const val SEND_FAILS = "spotify:track:sendFails"
         private var backend = MockWebServer()
         private val sent = mutableListOf<HttpUrl>()
 
@@ -31,7 +33,8 @@ class SharingActivityTest {
                 val url = request.requestUrl!!
                 val body = when (url.encodedPath) {
                     "/api/Spotify/searchname" -> when (url.queryParameter("uri")) {
-                        "https://open.spotify.com/track/inVk?si=1" -> """{"Name": "Artist - Title"}"""
+                        "https://open.spotify.com/track/inVk?si=1", SEND_FAILS -> """{"Name": "Artist - Title"}"""
+                        NAME_FAILS -> return MockResponse().setResponseCode(500)
                         "spotify:track:notInVk" -> """{"Name": "Other - Song"}"""
                         else -> """{"Name": null}"""
                     }
@@ -40,7 +43,9 @@ class SharingActivityTest {
                     } else {
                         """{"Name": null, "OwnerId": null, "MediaId": null}"""
                     }
-                    else -> synchronized(sent) { sent.add(url); """{"sendMessageId": ${sent.size}}""" }
+                    else -> if (url.queryParameter("message") == SEND_FAILS) {
+                        return MockResponse().setResponseCode(500)
+                    } else synchronized(sent) { sent.add(url); """{"sendMessageId": ${sent.size}}""" }
                 }
                 return MockResponse().setBody(body)
             }
@@ -96,6 +101,13 @@ class SharingActivityTest {
         } finally {
             backend = MockWebServer().apply { dispatcher = Companion.dispatcher; start(port) }
         }
+    }
+
+    @Test
+    fun backendErrorStatusesEndWithAFailureToast() {
+        signIn(1009)
+        assertEquals("Sending failed, try again later!", share(NAME_FAILS))
+        assertEquals("Sending failed, try again later!", share(SEND_FAILS))
     }
 
     @Test

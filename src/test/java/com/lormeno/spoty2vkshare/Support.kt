@@ -23,12 +23,12 @@ fun signIn(userId: Int, resultCode: Int = Activity.RESULT_OK): WelcomeActivity {
 fun startedActivities(activity: Activity): List<Intent> =
     generateSequence { shadowOf(activity).nextStartedActivity }.toList().asReversed()
 
-/** Runs the main looper until [activity] finishes (network answers arrive on it), then its last toast. */
+/** Runs the main looper until [activity] finishes (network answers arrive on it), then its last toast; null if it never finishes. */
 fun awaitFinish(activity: Activity): String? {
     val deadline = System.currentTimeMillis() + 10_000
     while (!activity.isFinishing && System.currentTimeMillis() < deadline) {
         shadowOf(Looper.getMainLooper()).idle()
         Thread.sleep(20)
     }
-    return ShadowToast.getTextOfLatestToast()
+    return ShadowToast.getTextOfLatestToast().takeIf { activity.isFinishing }
 }

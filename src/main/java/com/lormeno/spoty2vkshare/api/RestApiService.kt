@@ -52,7 +52,7 @@ class RestApiService{
                     if (response.isSuccessful){
                         val track = response.body()
                         onResult(track)
-                    }
+                    } else onResult(null)
                 }
 
             }
@@ -75,7 +75,7 @@ class RestApiService{
                     if (response.isSuccessful){
                         val message = response.body()
                         onResult(message)
-                    }
+                    } else onResult(null)
                 }
             }
         )
