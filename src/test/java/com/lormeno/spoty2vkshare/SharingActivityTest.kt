@@ -27,7 +27,7 @@ class SharingActivityTest {
         private var backend = MockWebServer()
         private val sent = mutableListOf<HttpUrl>()
 
-        /** A backend that knows two tracks, only the first of them in VK. */
+        /** A backend that knows two tracks, only the first of them in VK, and answers 500 for NAME_FAILS and SEND_FAILS. */
         private val dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse {
                 val url = request.requestUrl!!
