@@ -171,7 +171,7 @@ class WelcomeActivity : Activity() {
                 {
                     Toast.makeText(
                         this@WelcomeActivity,
-                        "${"You are not subscribed!"}",
+                        "You are not subscribed!",
                         duration
                     )
                         .show()
@@ -182,14 +182,14 @@ class WelcomeActivity : Activity() {
                             if(result.value == 1)
                                 Toast.makeText(
                                     this@WelcomeActivity,
-                                    "${"Joined group!"}",
+                                    "Joined group!",
                                     duration
                                 )
                                     .show()
                             else
                                 Toast.makeText(
                                     this@WelcomeActivity,
-                                    "${"Cant join group, code: "+ result.value}",
+                                    "Cant join group, code: ${result.value}",
                                     duration
                                 )
                                     .show()
