@@ -22,11 +22,11 @@ import com.vk.sdk.api.base.dto.BaseOkResponse
 import com.vk.sdk.api.groups.GroupsService
 import timber.log.Timber
 
-/**
- * Used as the Toast duration everywhere here; 0 equals Toast.LENGTH_SHORT.
- */
 class WelcomeActivity : Activity() {
-    var duration = 0
+    /**
+     * Used as the Toast duration everywhere here.
+     */
+    var duration = Toast.LENGTH_SHORT
         private set
 
     val gId = 31640582
