@@ -34,9 +34,9 @@ class RestApiService{
         )
     }
 
-    fun getNameByUri(name: String, onResult: (SpotifyTrackModel?) -> Unit){
+    fun getNameByUri(uri: String, onResult: (SpotifyTrackModel?) -> Unit){
         val retrofit = ServiceBuilder.buildService(RestApi::class.java)
-        retrofit.getNameByUri(name).enqueue(
+        retrofit.getNameByUri(uri).enqueue(
             object : Callback<SpotifyTrackModel> {
 
 
