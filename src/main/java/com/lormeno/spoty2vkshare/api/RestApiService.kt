@@ -26,8 +26,7 @@ class RestApiService{
                 }
 
                 override fun onResponse(call: Call<TrackSearchModel>, response: Response<TrackSearchModel>) {
-                    val track = response.body()
-                    onResult(track)
+                    onResult(response.body())
                 }
 
             }
@@ -50,8 +49,7 @@ class RestApiService{
                     Log.d("TAG_","${response.body()}")
 
                     if (response.isSuccessful){
-                        val track = response.body()
-                        onResult(track)
+                        onResult(response.body())
                     } else onResult(null)
                 }
 
@@ -73,8 +71,7 @@ class RestApiService{
 
                 override fun onResponse(call: Call<MessageModel>, response: Response<MessageModel>) {
                     if (response.isSuccessful){
-                        val message = response.body()
-                        onResult(message)
+                        onResult(response.body())
                     } else onResult(null)
                 }
             }
