@@ -17,7 +17,7 @@ class HowtoAdapter : RecyclerView.Adapter<PagerVH>() {
     /**
      * One background color per page, indexed by position, so its size sets the page count.
      */
-    private val drawables = intArrayOf(
+    private val colors = intArrayOf(
     android.R.color.holo_blue_dark,
     android.R.color.holo_blue_light,
     android.R.color.holo_green_light,
@@ -34,7 +34,7 @@ class HowtoAdapter : RecyclerView.Adapter<PagerVH>() {
     }
 
     override fun getItemCount(): Int {
-        return drawables.size
+        return colors.size
     }
 
     override fun onBindViewHolder(holder: PagerVH, position: Int) {
@@ -50,7 +50,7 @@ class HowtoAdapter : RecyclerView.Adapter<PagerVH>() {
         textViewPage.text= (position+1).toString()
 
 
-        holder.itemView.findViewById<ConstraintLayout>(R.id.activity_howto_object).setBackgroundResource(drawables[position])
+        holder.itemView.findViewById<ConstraintLayout>(R.id.activity_howto_object).setBackgroundResource(colors[position])
 
         // Adding a page needs a new color above and a new branch here, or it keeps the placeholder
         // text and no image.
